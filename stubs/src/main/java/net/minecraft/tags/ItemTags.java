@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, not the game: the item tags the mod names.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public final class ItemTags {
+    private static final ResourceKey<Registry<Item>> ITEM = ResourceKey.m_135788_(new ResourceLocation("minecraft", "item"));
+    public static final TagKey<Item> f_13156_ = TagKey.m_203882_(ITEM, new ResourceLocation("minecraft", "fishes"));
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 47, not Forge: where mods register their model layers and entity renderers on a client.
+package net.minecraftforge.client.event;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+    public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+        public void registerLayerDefinition(ModelLayerLocation pLayerLocation, Supplier<LayerDefinition> pSupplier) {
+            LayerDefinitions.ROOTS.put(pLayerLocation, pSupplier);
+        }
+    }
+
+    public static class RegisterRenderers extends EntityRenderersEvent {
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> pEntityType, EntityRendererProvider<T> pProvider) {
+            EntityRenderers.m_174036_(pEntityType, pProvider);
+        }
+    }
+}
