@@ -16,10 +16,6 @@ public final class BlockPos {
         return new BlockPos(this.x, this.y - 1, this.z);
     }
 
-    public BlockPos m_7494_() {
-        return new BlockPos(this.x, this.y + 1, this.z);
-    }
-
     public int m_123341_() {
         return this.x;
     }

@@ -1,13 +1,10 @@
 package com.ixvinix.drogastweaks.entity.variant;
 
-import java.util.Arrays;
-import java.util.Comparator;
-
 public enum LobsterVariant {
     DEFAULT(0),
     BLUE(1);
 
-    private static final LobsterVariant[] BY_ID = Arrays.stream(values()).sorted(Comparator.comparingInt(LobsterVariant::getId)).toArray(LobsterVariant[]::new);
+    private static final LobsterVariant[] BY_ID = values();
     private final int id;
 
     LobsterVariant(int pId) {

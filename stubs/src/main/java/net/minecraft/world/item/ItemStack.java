@@ -33,10 +33,6 @@ public final class ItemStack {
         return this.m_41720_().isIn(pTag);
     }
 
-    public int m_41613_() {
-        return this.m_41619_() ? 0 : this.count;
-    }
-
     public void m_41774_(int pDecrement) {
         this.count -= pDecrement;
     }
