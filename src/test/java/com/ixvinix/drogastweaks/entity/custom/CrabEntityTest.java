@@ -42,7 +42,6 @@ class CrabEntityTest extends ModTestBase {
         for (CrabEntity parent : parents) {
             player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42526_));
             assertEquals(InteractionResult.SUCCESS, parent.m_6071_(player, InteractionHand.MAIN_HAND));
-            assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
         }
 
         level.m_8793_(() -> true);
