@@ -13,10 +13,6 @@ public class PoseStack {
         this.poses.push(new PoseStack.Pose(new Matrix4f()));
     }
 
-    public void m_85837_(double pX, double pY, double pZ) {
-        this.m_85850_().pose.translate((float) pX, (float) pY, (float) pZ);
-    }
-
     public void m_85841_(float pX, float pY, float pZ) {
         this.m_85850_().pose.scale(pX, pY, pZ);
     }
