@@ -6,10 +6,12 @@ import java.util.Map;
 
 import com.ixvinix.drogastweaks.ModTestBase;
 import com.ixvinix.drogastweaks.entity.ModEntities;
+import com.ixvinix.drogastweaks.entity.animations.ModAnimationDefinitions;
 import com.ixvinix.drogastweaks.entity.custom.CrabEntity;
 import com.ixvinix.drogastweaks.entity.custom.ScorpionEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -19,6 +21,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraftforge.registries.RegistryObject;
 
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 class RenderersTest extends ModTestBase {
@@ -60,5 +63,9 @@ class RenderersTest extends ModTestBase {
         scorpion = ModEntities.SCORPION.get().m_20615_(new ClientLevel());
         scorpion.setAttacking(true);
         assertEquals((float) Math.toRadians(15.0D), rotationAfterTenTicks(scorpion, "bone")[0], 1.0E-6F);
+
+        var model = (HierarchicalModel<?>) ((LivingEntityRenderer<?, ?>) renderer(scorpion)).m_7200_();
+        KeyframeAnimations.m_232319_(model, ModAnimationDefinitions.OWL_WALK, 2000L, 1.0F, new Vector3f());
+        assertEquals(model.m_233393_("left").orElseThrow().f_104202_, model.m_233393_("right").orElseThrow().f_104202_, 1.0E-6F);
     }
 }
