@@ -210,8 +210,7 @@ public class LobsterEntity extends Animal {
             this.setVariant(LobsterVariant.DEFAULT);
         }
 
-        SpawnGroupData spawngroupdata = super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
-        return spawngroupdata;
+        return super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
     }
 
     public LobsterVariant getVariant() {

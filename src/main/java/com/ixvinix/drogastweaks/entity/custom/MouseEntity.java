@@ -163,8 +163,6 @@ public class MouseEntity extends Animal {
     @Override
     public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason, @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
         // The spawn data from super is returned unchanged.
-        SpawnGroupData spawndata = super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
-
-        return spawndata;
+        return super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
     }
 }
