@@ -154,9 +154,9 @@ public class MouseEntity extends Animal {
     }
 
     //check the spawn rules for the mouse
-    public static boolean canSpawn(EntityType<MouseEntity> entity, LevelAccessor iServerWorld, MobSpawnType spawnReason, BlockPos blockPos, RandomSource random) {
+    public static boolean canSpawn(EntityType<MouseEntity> pEntityType, LevelAccessor pLevel, MobSpawnType pSpawnType, BlockPos pPos, RandomSource pRandom) {
         // No extra condition is added; the spawn check is exactly that of Animal.m_218104_.
-        return Animal.m_218104_(entity, iServerWorld, spawnReason, blockPos, random);
+        return Animal.m_218104_(pEntityType, pLevel, pSpawnType, pPos, pRandom);
     }
 
 

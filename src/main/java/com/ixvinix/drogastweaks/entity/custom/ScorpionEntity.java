@@ -180,10 +180,10 @@ public class ScorpionEntity extends Animal {
     }
 
     //check the spawn rules for the scorpion
-    public static boolean canSpawn(EntityType<ScorpionEntity> entity, LevelAccessor iServerWorld, MobSpawnType spawnReason, BlockPos blockPos, RandomSource random) {
+    public static boolean canSpawn(EntityType<ScorpionEntity> pEntityType, LevelAccessor pLevel, MobSpawnType pSpawnType, BlockPos pPos, RandomSource pRandom) {
         // Unlike the mouse, this does not go through Animal.m_218104_; only the block check below
         // applies.
-        return checkScorpionSpawnRules(entity, iServerWorld, spawnReason, blockPos, random);
+        return checkScorpionSpawnRules(pEntityType, pLevel, pSpawnType, pPos, pRandom);
     }
 
     //allowed only when the block below is one of these blocks
