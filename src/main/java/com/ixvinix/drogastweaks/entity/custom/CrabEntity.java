@@ -82,16 +82,16 @@ public class CrabEntity extends Animal {
 
     @Override
     protected void m_267689_(float pPartialTick) {
-        float f;
+        float mobWalkAnimationSpeed;
         // Only STANDING feeds a nonzero value: pPartialTick 0.1 gives 0.6, and anything from 1/6
         // up is clamped to 1. Every other pose passes 0.
         if(this.m_20089_() == Pose.STANDING) {
-            f = Math.min(pPartialTick * 6f, 1f);
+            mobWalkAnimationSpeed = Math.min(pPartialTick * 6f, 1f);
         } else {
-            f = 0f;
+            mobWalkAnimationSpeed = 0f;
         }
 
-        this.f_267362_.m_267566_(f, 0.2f);
+        this.f_267362_.m_267566_(mobWalkAnimationSpeed, 0.2f);
     }
 
     @Override

@@ -89,14 +89,14 @@ public class LobsterEntity extends Animal {
 
     @Override
     protected void m_267689_(float pPartialTick) {
-        float f;
+        float mobWalkAnimationSpeed;
         if(this.m_20089_() == Pose.STANDING) {
-            f = Math.min(pPartialTick * 6f, 1f);
+            mobWalkAnimationSpeed = Math.min(pPartialTick * 6f, 1f);
         } else {
-            f = 0f;
+            mobWalkAnimationSpeed = 0f;
         }
 
-        this.f_267362_.m_267566_(f, 0.2f);
+        this.f_267362_.m_267566_(mobWalkAnimationSpeed, 0.2f);
     }
 
     @Override

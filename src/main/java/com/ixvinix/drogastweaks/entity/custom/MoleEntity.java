@@ -71,16 +71,16 @@ public class MoleEntity extends Animal {
 
     @Override
     protected void m_267689_(float pPartialTick) {
-        float f;
+        float mobWalkAnimationSpeed;
         // Non-STANDING poses pass 0. STANDING passes pPartialTick * 6 capped at 1, so 0.05 gives
         // 0.3.
         if(this.m_20089_() == Pose.STANDING) {
-            f = Math.min(pPartialTick * 6f, 1f);
+            mobWalkAnimationSpeed = Math.min(pPartialTick * 6f, 1f);
         } else {
-            f = 0f;
+            mobWalkAnimationSpeed = 0f;
         }
 
-        this.f_267362_.m_267566_(f, 0.2f);
+        this.f_267362_.m_267566_(mobWalkAnimationSpeed, 0.2f);
     }
 
     @Override
