@@ -1,5 +1,6 @@
 package com.ixvinix.drogastweaks.entity.client;
 
+import com.ixvinix.drogastweaks.DrogasTweaks;
 import com.ixvinix.drogastweaks.entity.custom.CrabEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -21,7 +22,7 @@ public class CrabRenderer extends MobRenderer<CrabEntity, CrabModel<CrabEntity>>
     public ResourceLocation m_5478_(CrabEntity pEntity) {
         // Resolves to assets/drogastweaks/textures/entity/crab.png; renaming that file breaks this
         // path.
-        return new ResourceLocation("drogastweaks", "textures/entity/crab.png");
+        return new ResourceLocation(DrogasTweaks.MOD_ID, "textures/entity/crab.png");
     }
 
     @Override

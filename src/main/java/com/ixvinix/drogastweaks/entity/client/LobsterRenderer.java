@@ -3,6 +3,7 @@ package com.ixvinix.drogastweaks.entity.client;
 import java.util.EnumMap;
 import java.util.Map;
 
+import com.ixvinix.drogastweaks.DrogasTweaks;
 import com.ixvinix.drogastweaks.entity.custom.LobsterEntity;
 import com.ixvinix.drogastweaks.entity.variant.LobsterVariant;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,8 +18,8 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class LobsterRenderer extends MobRenderer<LobsterEntity, LobsterModel<LobsterEntity>> {
     private static final Map<LobsterVariant, ResourceLocation> LOCATION_BY_VARIANT = new EnumMap<>(Map.of(
-            LobsterVariant.DEFAULT, new ResourceLocation("drogastweaks", "textures/entity/lobster.png"),
-            LobsterVariant.BLUE, new ResourceLocation("drogastweaks", "textures/entity/lobster_blue.png")));
+            LobsterVariant.DEFAULT, new ResourceLocation(DrogasTweaks.MOD_ID, "textures/entity/lobster.png"),
+            LobsterVariant.BLUE, new ResourceLocation(DrogasTweaks.MOD_ID, "textures/entity/lobster_blue.png")));
 
     public LobsterRenderer(EntityRendererProvider.Context pContext) {
         super(pContext, new LobsterModel<>(pContext.m_174023_(ModModelLayers.LOBSTER_LAYER)), 0.3f);

@@ -1,5 +1,6 @@
 package com.ixvinix.drogastweaks.entity.client;
 
+import com.ixvinix.drogastweaks.DrogasTweaks;
 import com.ixvinix.drogastweaks.entity.custom.MoleEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -20,7 +21,7 @@ public class MoleRenderer extends MobRenderer<MoleEntity, MoleModel<MoleEntity>>
     @Override
     public ResourceLocation m_5478_(MoleEntity pEntity) {
         // Resolves to assets/drogastweaks/textures/entity/mole.png, so the file name must match.
-        return new ResourceLocation("drogastweaks", "textures/entity/mole.png");
+        return new ResourceLocation(DrogasTweaks.MOD_ID, "textures/entity/mole.png");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ixvinix.drogastweaks.entity.client;
 
+import com.ixvinix.drogastweaks.DrogasTweaks;
 import com.ixvinix.drogastweaks.entity.custom.MouseEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -21,7 +22,7 @@ public class MouseRenderer extends MobRenderer<MouseEntity, MouseModel<MouseEnti
     public ResourceLocation m_5478_(MouseEntity pEntity) {
         // Resolves to assets/drogastweaks/textures/entity/mouse.png; a new ResourceLocation is
         // built on every call.
-        return new ResourceLocation("drogastweaks", "textures/entity/mouse.png");
+        return new ResourceLocation(DrogasTweaks.MOD_ID, "textures/entity/mouse.png");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ixvinix.drogastweaks.entity.client;
 
+import com.ixvinix.drogastweaks.DrogasTweaks;
 import com.ixvinix.drogastweaks.entity.custom.OwlEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -21,7 +22,7 @@ public class OwlRenderer extends MobRenderer<OwlEntity, OwlModel<OwlEntity>> {
     public ResourceLocation m_5478_(OwlEntity pEntity) {
         // Resolves to assets/drogastweaks/textures/entity/owl.png under the drogastweaks
         // namespace.
-        return new ResourceLocation("drogastweaks", "textures/entity/owl.png");
+        return new ResourceLocation(DrogasTweaks.MOD_ID, "textures/entity/owl.png");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ixvinix.drogastweaks.entity.client;
 
+import com.ixvinix.drogastweaks.DrogasTweaks;
 import com.ixvinix.drogastweaks.entity.custom.ScorpionEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -21,7 +22,7 @@ public class ScorpionRenderer extends MobRenderer<ScorpionEntity, ScorpionModel<
     public ResourceLocation m_5478_(ScorpionEntity pEntity) {
         // Resolves to assets/drogastweaks/textures/entity/scorpion.png; renaming that file breaks
         // this path.
-        return new ResourceLocation("drogastweaks", "textures/entity/scorpion.png");
+        return new ResourceLocation(DrogasTweaks.MOD_ID, "textures/entity/scorpion.png");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ixvinix.drogastweaks.entity.client;
 
+import com.ixvinix.drogastweaks.DrogasTweaks;
 import com.ixvinix.drogastweaks.entity.custom.SnailEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -21,7 +22,7 @@ public class SnailRenderer extends MobRenderer<SnailEntity, SnailModel<SnailEnti
     public ResourceLocation m_5478_(SnailEntity pEntity) {
         // Resolves to assets/drogastweaks/textures/entity/snail.png under the drogastweaks
         // namespace.
-        return new ResourceLocation("drogastweaks", "textures/entity/snail.png");
+        return new ResourceLocation(DrogasTweaks.MOD_ID, "textures/entity/snail.png");
     }
 
     @Override
