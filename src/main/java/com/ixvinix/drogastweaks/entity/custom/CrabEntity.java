@@ -67,7 +67,7 @@ public class CrabEntity extends Animal {
     private void setupAnimationStates() {
         // At zero or below, the timeout refills to 80 + m_188503_(40) and idleAnimationState
         // restarts at f_19797_; otherwise it drops by one. With m_188503_(40) giving 15, the next
-        // restart comes 95 calls later.
+        // restart comes 96 calls later.
         if(this.idleAnimationTimeout <= 0) {
             this.idleAnimationTimeout = this.f_19796_.m_188503_(40) + 80;
             this.idleAnimationState.m_216977_(this.f_19797_);
